@@ -1,0 +1,84 @@
+package com.lanvaro.vapeaholic.item.items.vapes.invisibility;
+
+import com.lanvaro.vapeaholic.particle.ModParticleTypes;
+import com.lanvaro.vapeaholic.procedure.RightClickProcedure;
+import com.lanvaro.vapeaholic.variable.ModVariables;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jspecify.annotations.NonNull;
+
+/**
+ * Gray-shell invisibility vape. Only the id, model and name key differ from the other colors.
+ */
+public class InvisibilityGrayVape extends Item {
+
+    public InvisibilityGrayVape() {
+        // setId has to precede super because Item takes its key from these properties. Model and
+        // name come from the gray vape.
+        super(ModVariables.VapeSettings
+                .setId(ResourceKey.create(Registries.ITEM,
+                        Identifier.fromNamespaceAndPath("vapeaholic", "invisibility_gray_vape")))
+                .modelId(Identifier.fromNamespaceAndPath("vapeaholic", "gray_vape"))
+                .overrideDescription("item.vapeaholic.gray_vape")
+        );
+    }
+
+    @Override
+    public @NonNull ItemUseAnimation getUseAnimation(@NonNull ItemStack itemstack) {
+        return ItemUseAnimation.DRINK;
+    }
+
+    @Override
+    public int getUseDuration(@NonNull ItemStack itemStack, @NonNull LivingEntity user) {
+        return -2;
+    }
+
+    @Override
+    public float getDestroySpeed(@NonNull ItemStack itemstack, @NonNull BlockState blockstate) {
+        // Every block state gets the same 1.5F, because the state is never read.
+        return 1.5F;
+    }
+
+    @Environment(EnvType.CLIENT)
+    @Override
+    public void appendHoverText(@NonNull ItemStack itemStack, @NonNull TooltipContext context,@NonNull TooltipDisplay tooltipDisplay, @NonNull Consumer<Component> component,@NonNull TooltipFlag tooltipFlag) {
+        // All invisibility vapes share this key, so a text change shows on every color.
+        component.accept(Component.translatable("item.vapeaholic.invisibility_vape.tooltip"));
+    }
+
+    @Override
+    public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
+        ItemStack itemstack = entity.getItemInHand(hand);
+        // A list rebuilt on each use, holding invisibility alone.
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+        effectList.add(MobEffects.INVISIBILITY);
+        // There is no side check, so both sides run the procedure at the player's position with
+        // the water particle.
+        RightClickProcedure.execute(world,entity.getX(),entity.getY(),entity.getZ(),entity,itemstack, ModParticleTypes.WATER_PARTICLE,effectList);
+        // PASS does not consume the use, so the other hand may still be tried.
+        return InteractionResult.PASS;
+    }
+}

@@ -1,0 +1,81 @@
+package com.lanvaro.vapeaholic.item.items.vapes.jumpboost;
+
+import com.lanvaro.vapeaholic.particle.ModParticleTypes;
+import com.lanvaro.vapeaholic.procedure.RightClickProcedure;
+import com.lanvaro.vapeaholic.variable.ModVariables;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jspecify.annotations.NonNull;
+
+/**
+ * Jump boost vape in the yellow body. Only the registry id and model separate it from the other
+ * jump boost colours; everything else is the same.
+ */
+public class JumpBoostYellowVape extends Item {
+    public JumpBoostYellowVape() {
+        // Registered as vapeaholic:jump_boost_yellow_vape, but it borrows the shared yellow_vape
+        // model and description. That makes it look and read like every other yellow vape.
+        super(ModVariables.VapeSettings.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("vapeaholic", "jump_boost_yellow_vape")))
+                .modelId(Identifier.fromNamespaceAndPath("vapeaholic", "yellow_vape"))
+                .overrideDescription("item.vapeaholic.yellow_vape"));
+    }
+
+    @Override
+    public @NonNull ItemUseAnimation getUseAnimation(@NonNull ItemStack itemstack) {
+        return ItemUseAnimation.DRINK;
+    }
+
+    @Override
+    public int getUseDuration(ItemStack itemstack, @NonNull LivingEntity livingEntity) {
+        return -2;
+    }
+
+    @Override
+    public float getDestroySpeed(@NonNull ItemStack itemstack, @NonNull BlockState blockstate) {
+        // Fixed 1.5 for every block state, so no block breaks faster than another with this in
+        // hand.
+        return 1.5f;
+    }
+
+    @Environment(EnvType.CLIENT)
+    @Override
+    public void appendHoverText(@NonNull ItemStack itemstack, TooltipContext tooltipContext, @NonNull TooltipDisplay tooltipDisplay, Consumer<Component> components, @NonNull TooltipFlag tooltipFlag) {
+        // This key is shared by all jump boost colours. It is the only visible thing telling this
+        // item apart from other yellow vapes.
+        components.accept(Component.translatable("item.vapeaholic.jump_boost_vape.tooltip"));
+    }
+
+    @Override
+    public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
+        ItemStack itemstack = entity.getItemInHand(hand);
+        // A fresh list on every use, holding exactly one effect.
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+        effectList.add(MobEffects.JUMP_BOOST);
+        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.JUMP_BOOST_PARTICLE, effectList);
+        // PASS does not consume the interaction, whatever the procedure did.
+        return InteractionResult.PASS;
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanvaro.vapeaholic.item.items.vapes.wither;
+
+import com.lanvaro.vapeaholic.particle.ModParticleTypes;
+import com.lanvaro.vapeaholic.procedure.RightClickProcedure;
+import com.lanvaro.vapeaholic.variable.ModVariables;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jspecify.annotations.NonNull;
+
+/**
+ * Wither variant of the blue vape. It shares that vape's model and name, so only the registry id,
+ * tooltip and effect set it apart.
+ */
+public class WitherBlueVape extends Item {
+    public WitherBlueVape() {
+        // The properties need their id before the Item constructor sees them.
+        super(ModVariables.VapeSettings
+                .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("vapeaholic", "wither_blue_vape")))
+                .modelId(Identifier.fromNamespaceAndPath("vapeaholic", "blue_vape"))
+                .overrideDescription("item.vapeaholic.blue_vape"));
+    }
+
+    @Override
+    public @NonNull ItemUseAnimation getUseAnimation(@NonNull ItemStack itemstack) {
+        return ItemUseAnimation.DRINK;
+    }
+
+    @Override
+    public int getUseDuration(@NonNull ItemStack itemstack, @NonNull LivingEntity entity) {
+        return -2;
+    }
+
+    @Override
+    public float getDestroySpeed(@NonNull ItemStack itemstack, @NonNull BlockState state) {
+        // Flat speed for every block state; no tool tags are checked.
+        return 1.5f;
+    }
+
+    @Override
+    @Environment(EnvType.CLIENT)
+    public void appendHoverText(@NonNull ItemStack itemstack, Item.@NonNull TooltipContext context, @NonNull TooltipDisplay tooltipDisplay, Consumer<Component> consumer, @NonNull TooltipFlag flag) {
+        // Every wither vape uses this key, so its text changes for all colours at once.
+        consumer.accept(Component.translatable("item.vapeaholic.wither_vape.tooltip"));
+    }
+
+    @Override
+    public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
+        ItemStack itemstack = entity.getItemInHand(hand);
+        // A fresh list per click keeps edits made inside the procedure out of later uses.
+        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.WITHER_PARTICLE, new ArrayList<Holder<MobEffect>>(List.of(MobEffects.WITHER)));
+        // Always PASS regardless of outcome, so the game may go on to the other hand.
+        return InteractionResult.PASS;
+    }
+}
