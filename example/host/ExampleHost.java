@@ -1,0 +1,64 @@
+// The example host: it does the game's part for the mod, on the stand-in in stubs/. It loads the
+// mod through its fabric.mod.json, then right-clicks each item named on the command line for a
+// player on a server level. Not part of the mod's jar.
+package host;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ExampleHost {
+    public static void main(String[] args) throws Exception {
+        JsonObject mod;
+        try (Reader reader = new InputStreamReader(
+                ExampleHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        String modId = mod.get("id").getAsString();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) newInstance(entrypoint.getAsString())).onInitialize();
+        }
+        BuiltInRegistries.freeze();
+
+        for (String name : args) {
+            Item item = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath(modId, name));
+            if (item == null) {
+                System.out.println(name + ": no item " + modId + ":" + name + " is registered");
+                continue;
+            }
+            ServerLevel level = new ServerLevel();
+            Player player = new Player();
+            player.setPos(0.5, 64.0, 0.5);
+            player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+            System.out.println(name + ": " + item.use(level, player, InteractionHand.MAIN_HAND));
+            for (MobEffectInstance effect : player.getActiveEffects()) {
+                System.out.println("  effect " + effect.getEffect().getRegisteredName() + ", "
+                        + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier());
+            }
+            for (ServerLevel.SentParticles particles : level.getSentParticles()) {
+                System.out.println("  particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(particles.type())
+                        + " at (" + particles.x() + ", " + particles.y() + ", " + particles.z() + "), count "
+                        + particles.count());
+            }
+        }
+    }
+
+    private static Object newInstance(String className) throws ReflectiveOperationException {
+        return Class.forName(className).getDeclaredConstructor().newInstance();
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanvaro.vapeaholic.item.items.vapepods;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+/**
+ * The instant health vape pod. It is a plain item with no use of its own.
+ */
+public class InstantHealthVapePod extends Item {
+    public InstantHealthVapePod() {
+        // The registry path must match the key the item is registered under.
+        super(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("vapeaholic", "instant_health_vape_pod"))));
+    }
+}

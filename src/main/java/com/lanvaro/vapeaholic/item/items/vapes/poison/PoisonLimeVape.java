@@ -1,0 +1,77 @@
+package com.lanvaro.vapeaholic.item.items.vapes.poison;
+
+import com.lanvaro.vapeaholic.particle.ModParticleTypes;
+import com.lanvaro.vapeaholic.procedure.RightClickProcedure;
+import com.lanvaro.vapeaholic.variable.ModVariables;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jspecify.annotations.NonNull;
+
+public class PoisonLimeVape extends Item {
+    public PoisonLimeVape() {
+        // The registry key names the poison variant, but the model and name key are the plain
+        // lime vape's, so inventory shows them alike.
+        super(ModVariables.VapeSettings.setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("vapeaholic", "poison_lime_vape")))
+                .modelId(Identifier.fromNamespaceAndPath("vapeaholic", "lime_vape"))
+                .overrideDescription("item.vapeaholic.lime_vape")
+        );
+    }
+    @Override
+    public @NonNull ItemUseAnimation getUseAnimation(@NonNull ItemStack itemstack) {
+        return ItemUseAnimation.DRINK;
+    }
+
+    @Override
+    public int getUseDuration(@NonNull ItemStack itemstack, @NonNull LivingEntity livingEntity) {
+        return -2;
+    }
+
+    @Override
+    public float getDestroySpeed(@NonNull ItemStack itemstack, @NonNull BlockState state) {
+        // The speed is constant across all blocks because the state is not consulted.
+        return 1.5f;
+    }
+
+    @Environment(EnvType.CLIENT)
+    @Override
+    public void appendHoverText(@NonNull ItemStack itemStack, @NonNull TooltipContext tooltipContext, @NonNull TooltipDisplay tooltipDisplay, @NonNull Consumer<Component> tooltip, TooltipFlag tooltipFlag) {
+        // This tooltip key is shared by all poison vapes. It is the only text setting this lime
+        // vape apart by effect.
+        tooltip.accept(Component.translatable("item.vapeaholic.poison_vape.tooltip"));
+    }
+    @Override
+    public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
+        ItemStack itemstack = entity.getItemInHand(hand);
+        // The list is rebuilt on every click and holds poison alone; the procedure gets it along
+        // with the poison particle.
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+        effectList.add(MobEffects.POISON);
+        // The player's position at click time is passed, with the stack held in the hand that was
+        // used.
+        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.POISON_PARTICLE, effectList);
+        return InteractionResult.PASS;
+    }
+}
