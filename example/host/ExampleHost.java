@@ -1,17 +1,26 @@
 // The example host: it does the game's part for the mod, on the stand-in in stubs/. It loads the
 // mod through its fabric.mod.json, then right-clicks each item named on the command line for a
-// player on a server level. Not part of the mod's jar.
+// player on a server level, and makes each particle sent on the client. Not part of the mod's jar.
 package host;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +41,9 @@ public final class ExampleHost {
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) newInstance(entrypoint.getAsString())).onInitialize();
+        }
+        for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) newInstance(entrypoint.getAsString())).onInitializeClient();
         }
         BuiltInRegistries.freeze();
 
@@ -54,7 +66,29 @@ public final class ExampleHost {
                 System.out.println("  particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(particles.type())
                         + " at (" + particles.x() + ", " + particles.y() + ", " + particles.z() + "), count "
                         + particles.count());
+                Identifier type = BuiltInRegistries.PARTICLE_TYPE.getKey(particles.type());
+                ParticleProvider<SimpleParticleType> provider = ParticleFactoryRegistry.getInstance()
+                        .getProvider(particles.type(), () -> firstSprite(type));
+                if (provider == null) {
+                    System.out.println("    no particle provider is registered for " + type);
+                    continue;
+                }
+                SingleQuadParticle particle = provider.createParticle(particles.type(), new ClientLevel(),
+                        particles.x(), particles.y(), particles.z(), 0, 0, 0);
+                System.out.println("    made on the client by " + provider.getClass().getName() + ": "
+                        + particle.getClass().getSimpleName() + ", layer " + particle.getLayer());
             }
+        }
+    }
+
+    /** The first sprite that the type's assets/<namespace>/particles/<path>.json names. */
+    private static TextureAtlasSprite firstSprite(Identifier type) {
+        String json = "/assets/" + type.namespace() + "/particles/" + type.path() + ".json";
+        try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream(json), StandardCharsets.UTF_8)) {
+            JsonObject particle = JsonParser.parseReader(reader).getAsJsonObject();
+            return new TextureAtlasSprite(Identifier.parse(particle.getAsJsonArray("textures").get(0).getAsString()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
