@@ -1,6 +1,7 @@
 // The example host: it does the game's part for the mod, on the stand-in in stubs/. It loads the
 // mod through its fabric.mod.json, then right-clicks each item named on the command line for a
-// player on a server level, and makes each particle sent on the client. Not part of the mod's jar.
+// player on a server level, and makes each particle sent on the client. It shows each item's name
+// and tooltip in English, from the mod's en_us.json. Not part of the mod's jar.
 package host;
 
 import com.google.gson.JsonElement;
@@ -29,14 +30,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
 
 public final class ExampleHost {
     public static void main(String[] args) throws Exception {
-        JsonObject mod;
-        try (Reader reader = new InputStreamReader(
-                ExampleHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject mod = readJson("/fabric.mod.json");
         String modId = mod.get("id").getAsString();
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
@@ -46,6 +45,7 @@ public final class ExampleHost {
             ((ClientModInitializer) newInstance(entrypoint.getAsString())).onInitializeClient();
         }
         BuiltInRegistries.freeze();
+        JsonObject english = readJson("/assets/" + modId + "/lang/en_us.json");
 
         for (String name : args) {
             Item item = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath(modId, name));
@@ -58,6 +58,10 @@ public final class ExampleHost {
             player.setPos(0.5, 64.0, 0.5);
             player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
             System.out.println(name + ": " + item.use(level, player, InteractionHand.MAIN_HAND));
+            System.out.println("  name: " + inEnglish(english, item.getDescriptionId()));
+            item.appendHoverText(player.getItemInHand(InteractionHand.MAIN_HAND), Item.TooltipContext.EMPTY,
+                    TooltipDisplay.DEFAULT, line -> System.out.println("  tooltip: " + inEnglish(english, line.getKey())),
+                    TooltipFlag.NORMAL);
             for (MobEffectInstance effect : player.getActiveEffects()) {
                 System.out.println("  effect " + effect.getEffect().getRegisteredName() + ", "
                         + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier());
@@ -83,10 +87,18 @@ public final class ExampleHost {
 
     /** The first sprite that the type's assets/<namespace>/particles/<path>.json names. */
     private static TextureAtlasSprite firstSprite(Identifier type) {
-        String json = "/assets/" + type.namespace() + "/particles/" + type.path() + ".json";
-        try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream(json), StandardCharsets.UTF_8)) {
-            JsonObject particle = JsonParser.parseReader(reader).getAsJsonObject();
-            return new TextureAtlasSprite(Identifier.parse(particle.getAsJsonArray("textures").get(0).getAsString()));
+        JsonObject particle = readJson("/assets/" + type.namespace() + "/particles/" + type.path() + ".json");
+        return new TextureAtlasSprite(Identifier.parse(particle.getAsJsonArray("textures").get(0).getAsString()));
+    }
+
+    /** The text for a translation key, or the key itself where the language has none. */
+    private static String inEnglish(JsonObject english, String key) {
+        return english.has(key) ? english.get(key).getAsString() : key;
+    }
+
+    private static JsonObject readJson(String resource) {
+        try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

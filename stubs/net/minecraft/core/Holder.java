@@ -17,6 +17,11 @@ public interface Holder<T> {
             public String getRegisteredName() {
                 return name;
             }
+
+            @Override
+            public String toString() {
+                return name;
+            }
         };
     }
 }

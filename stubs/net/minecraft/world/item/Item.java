@@ -64,6 +64,8 @@ public class Item {
     }
 
     public interface TooltipContext {
+        TooltipContext EMPTY = new TooltipContext() {
+        };
     }
 
     public static class Properties {

@@ -1,18 +1,30 @@
 package com.lanvaro.vapeaholic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.lanvaro.vapeaholic.item.ModItems;
 import com.lanvaro.vapeaholic.particle.ModParticleTypes;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,6 +92,36 @@ public class VapeaholicTest {
             String look = colour == null ? id.path() : colour + "_vape";
             assertEquals(Identifier.fromNamespaceAndPath("vapeaholic", look), item.getModelId(), id.toString());
             assertEquals("item.vapeaholic." + look, item.getDescriptionId(), id.toString());
+        }
+    }
+
+    @Test
+    void everyNameTooltipAndModelThatAnItemUsesIsInTheResources() throws IOException {
+        JsonObject english = readJson("/assets/vapeaholic/lang/en_us.json");
+        for (Identifier id : BuiltInRegistries.ITEM.keySet()) {
+            Item item = BuiltInRegistries.ITEM.getValue(id);
+            List<String> keys = new ArrayList<>(List.of(item.getDescriptionId()));
+            item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT,
+                    line -> keys.add(line.getKey()), TooltipFlag.NORMAL);
+            for (String key : keys) {
+                assertTrue(english.has(key), id + " uses " + key);
+            }
+
+            // The item definition names a model, and the model a texture.
+            Identifier model = item.getModelId();
+            JsonObject definition = readJson("/assets/" + model.namespace() + "/items/" + model.path() + ".json");
+            Identifier modelFile = Identifier.parse(definition.getAsJsonObject("model").get("model").getAsString());
+            JsonObject itemModel = readJson("/assets/" + modelFile.namespace() + "/models/" + modelFile.path() + ".json");
+            Identifier texture = Identifier.parse(itemModel.getAsJsonObject("textures").get("layer0").getAsString());
+            assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"));
+        }
+    }
+
+    private JsonObject readJson(String resource) throws IOException {
+        InputStream in = getClass().getResourceAsStream(resource);
+        assertNotNull(in, resource);
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }
 }
