@@ -67,10 +67,9 @@ public final class ExampleHost {
                         + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier());
             }
             for (ServerLevel.SentParticles particles : level.getSentParticles()) {
-                System.out.println("  particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(particles.type())
-                        + " at (" + particles.x() + ", " + particles.y() + ", " + particles.z() + "), count "
-                        + particles.count());
                 Identifier type = BuiltInRegistries.PARTICLE_TYPE.getKey(particles.type());
+                System.out.println("  particle " + type + " at (" + particles.x() + ", " + particles.y() + ", "
+                        + particles.z() + "), count " + particles.count());
                 ParticleProvider<SimpleParticleType> provider = ParticleFactoryRegistry.getInstance()
                         .getProvider(particles.type(), () -> firstSprite(type));
                 if (provider == null) {

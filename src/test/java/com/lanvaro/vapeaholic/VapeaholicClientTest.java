@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -31,7 +27,8 @@ class VapeaholicClientTest {
         for (Identifier id : BuiltInRegistries.PARTICLE_TYPE.keySet()) {
             SimpleParticleType type = BuiltInRegistries.PARTICLE_TYPE.getValue(id);
             // The sprites the host hands the provider come from the type's json, and name a texture.
-            Identifier texture = firstTexture("/assets/vapeaholic/particles/" + id.path() + ".json");
+            JsonObject sprites = VapeaholicTest.readJson("/assets/vapeaholic/particles/" + id.path() + ".json");
+            Identifier texture = Identifier.parse(sprites.getAsJsonArray("textures").get(0).getAsString());
             assertNotNull(getClass().getResource(
                     "/assets/" + texture.namespace() + "/textures/particle/" + texture.path() + ".png"), id.toString());
 
@@ -42,14 +39,5 @@ class VapeaholicClientTest {
             assertEquals(SingleQuadParticle.Layer.OPAQUE, particle.getLayer(), id.toString());
         }
         assertEquals(17, BuiltInRegistries.PARTICLE_TYPE.keySet().size());
-    }
-
-    private Identifier firstTexture(String json) throws IOException {
-        InputStream in = getClass().getResourceAsStream(json);
-        assertNotNull(in, json);
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            JsonObject particle = JsonParser.parseReader(reader).getAsJsonObject();
-            return Identifier.parse(particle.getAsJsonArray("textures").get(0).getAsString());
-        }
     }
 }

@@ -117,8 +117,8 @@ public class VapeaholicTest {
         }
     }
 
-    private JsonObject readJson(String resource) throws IOException {
-        InputStream in = getClass().getResourceAsStream(resource);
+    static JsonObject readJson(String resource) throws IOException {
+        InputStream in = VapeaholicTest.class.getResourceAsStream(resource);
         assertNotNull(in, resource);
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
