@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's Holder, written from the mod's calls: a value and the name it goes by.
+// Stand-in for Minecraft's Holder, written from the mod's calls: an entry known by the name it goes by.
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T value();
-
     String getRegisteredName();
 
-    static <T> Holder<T> direct(String name, T value) {
+    static <T> Holder<T> direct(String name) {
         return new Holder<>() {
-            @Override
-            public T value() {
-                return value;
-            }
-
             @Override
             public String getRegisteredName() {
                 return name;

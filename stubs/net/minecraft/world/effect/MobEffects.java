@@ -26,6 +26,6 @@ public final class MobEffects {
     }
 
     private static Holder<MobEffect> effect(String name) {
-        return Holder.direct("minecraft:" + name, new MobEffect());
+        return Holder.direct("minecraft:" + name);
     }
 }
