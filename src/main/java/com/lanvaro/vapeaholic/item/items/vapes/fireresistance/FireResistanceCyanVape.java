@@ -65,14 +65,12 @@ public class FireResistanceCyanVape extends Item {
 
     @Override
     public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {
-        InteractionResult ar;
         ItemStack itemstack = player.getItemInHand(hand);
         // A fresh list is built on every click and holds only fire resistance.
         ArrayList<Holder<MobEffect>> array = new ArrayList<>();
         array.add(MobEffects.FIRE_RESISTANCE);
         RightClickProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, array);
         // PASS is returned whatever the procedure did, so the click is not reported as consumed.
-        ar = InteractionResult.PASS;
-        return ar;
+        return InteractionResult.PASS;
     }
 }

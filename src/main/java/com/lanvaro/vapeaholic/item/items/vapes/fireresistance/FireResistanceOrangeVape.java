@@ -67,16 +67,13 @@ public class FireResistanceOrangeVape extends Item {
     @Override
     public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
         ItemStack itemstack = entity.getItemInHand(hand);
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
         // A new list is built on every use, so nothing added during one click carries into the
         // next.
         ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
         effectList.add(MobEffects.FIRE_RESISTANCE);
         // There is no client or server check here, so the procedure gets whichever side's level is
         // calling.
-        RightClickProcedure.execute(world, x, y, z, entity, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, effectList);
+        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, effectList);
         // PASS leaves the click unconsumed, so the game may keep handling it.
         return InteractionResult.PASS;
     }

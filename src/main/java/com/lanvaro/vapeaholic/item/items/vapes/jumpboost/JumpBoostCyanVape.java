@@ -67,15 +67,12 @@ public class JumpBoostCyanVape extends Item {
 	@Override
 	public InteractionResult use(Level level, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// A fresh list is built on each use and holds jump boost alone. RightClickProcedure
 		// receives it along with the jump boost particle.
 		ArrayList<Holder<MobEffect>> arrayList = new ArrayList<>();
 		arrayList.add(MobEffects.JUMP_BOOST);
 
-		RightClickProcedure.execute(level, x, y, z, entity, itemstack, ModParticleTypes.JUMP_BOOST_PARTICLE, arrayList);
+		RightClickProcedure.execute(level, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.JUMP_BOOST_PARTICLE, arrayList);
 		// PASS does not consume the click, so the game may still try other handling for it.
 		return InteractionResult.PASS;
 	}

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -74,15 +73,12 @@ public class SlowFallingPurpleVape extends Item {
 		// Taken from whichever hand triggered the use, possibly the off hand.
 		final ItemStack itemstack = player.getItemInHand(hand);
 
-		//particle setup
-		final SimpleParticleType particle_type = ModParticleTypes.SLOW_FALLING_PARTICLE;
-
 		//effect setup
 		final ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
 		// Built fresh on every use, so entries never pile up across uses.
 		effectList.add(MobEffects.SLOW_FALLING);
 
-		RightClickProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player, itemstack, particle_type, effectList);
+		RightClickProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.SLOW_FALLING_PARTICLE, effectList);
 
 		// PASS marks the use as unhandled, so the game may still try the other hand.
 		return InteractionResult.PASS;

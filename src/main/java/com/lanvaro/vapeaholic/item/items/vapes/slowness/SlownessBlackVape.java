@@ -66,8 +66,7 @@ public class SlownessBlackVape extends Item {
 
     @Override
     public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-        InteractionHand interactionHand = hand;
-        ItemStack itemstack = entity.getItemInHand(interactionHand);
+        ItemStack itemstack = entity.getItemInHand(hand);
 
         ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
         effectList.add(MobEffects.SLOWNESS);
@@ -77,8 +76,6 @@ public class SlownessBlackVape extends Item {
                 ModParticleTypes.SLOWNESS_PARTICLE, effectList);
 
         // PASS does not consume the click.
-        InteractionResult result = InteractionResult.PASS;
-
-        return result;
+        return InteractionResult.PASS;
     }
 }

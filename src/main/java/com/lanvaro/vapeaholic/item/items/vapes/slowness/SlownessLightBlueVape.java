@@ -67,8 +67,7 @@ public class SlownessLightBlueVape extends Item {
 
     @Override
     public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-        InteractionHand interactionHand = hand;
-        ItemStack itemstack = entity.getItemInHand(interactionHand);
+        ItemStack itemstack = entity.getItemInHand(hand);
 
         ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
         effectList.add(MobEffects.SLOWNESS);
@@ -78,8 +77,6 @@ public class SlownessLightBlueVape extends Item {
                 ModParticleTypes.SLOWNESS_PARTICLE, effectList);
 
         // PASS does not consume the click.
-        InteractionResult result = InteractionResult.PASS;
-
-        return result;
+        return InteractionResult.PASS;
     }
 }

@@ -72,17 +72,13 @@ public class StrengthCyanVape extends Item {
 
     @Override
     public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {
-        // The method always returns PASS, whatever the procedure did.
-        InteractionResult ar = InteractionResult.PASS;
         // The player is dereferenced here, so it must not be null.
         ItemStack itemstack = player.getItemInHand(hand);
-        double x = player.getX();
-        double y = player.getY();
-        double z = player.getZ();
         // A fresh one-entry list is built on every use. Adding holders applies more effects.
         ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
         effectList.add(MobEffects.STRENGTH);
-        RightClickProcedure.execute(level, x, y, z, player, itemstack, ModParticleTypes.STRENGTH_PARTICLE, effectList);
-        return ar;
+        RightClickProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.STRENGTH_PARTICLE, effectList);
+        // The method always returns PASS, whatever the procedure did.
+        return InteractionResult.PASS;
     }
 }

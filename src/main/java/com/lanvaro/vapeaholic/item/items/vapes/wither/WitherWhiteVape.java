@@ -76,8 +76,7 @@ public class WitherWhiteVape extends Item {
 
     @Override
     public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
-        InteractionHand _hand = hand;
-        ItemStack itemstack = entity.getItemInHand(_hand);
+        ItemStack itemstack = entity.getItemInHand(hand);
         // A fresh list on each call, so effects from an earlier use never carry over.
         ArrayList<Holder<MobEffect>> effects = new ArrayList<>();
 

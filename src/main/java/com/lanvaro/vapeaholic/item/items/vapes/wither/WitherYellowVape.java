@@ -73,8 +73,7 @@ public class WitherYellowVape extends Item {
 
     @Override
     public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
-        InteractionHand _hand = hand;
-        ItemStack itemstack = entity.getItemInHand(_hand);
+        ItemStack itemstack = entity.getItemInHand(hand);
         // Built fresh per call so no earlier effects leak into this use.
         ArrayList<Holder<MobEffect>> effects = new ArrayList<>();
         effects.add(MobEffects.WITHER);
