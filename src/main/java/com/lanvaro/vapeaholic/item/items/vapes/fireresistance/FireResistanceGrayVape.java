@@ -67,9 +67,9 @@ public class FireResistanceGrayVape extends Item {
     public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {
         ItemStack itemstack = player.getItemInHand(hand);
         // A fresh list is built on every click and holds only fire resistance.
-        ArrayList<Holder<MobEffect>> array = new ArrayList<>();
-        array.add(MobEffects.FIRE_RESISTANCE);
-        RightClickProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, array);
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+        effectList.add(MobEffects.FIRE_RESISTANCE);
+        RightClickProcedure.execute(level, player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, effectList);
         // PASS is returned whatever the procedure did, so the click is not reported as consumed.
         return InteractionResult.PASS;
     }

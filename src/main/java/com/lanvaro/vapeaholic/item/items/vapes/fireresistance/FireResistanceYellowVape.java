@@ -78,15 +78,15 @@ public class FireResistanceYellowVape extends Item {
         ItemStack itemstack = player.getItemInHand(hand);
 
         // Create a list with effect give
-        ArrayList<Holder<MobEffect>> EffectList = new ArrayList<>();
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
 
 
         // Move selected mob effects to the list (effect list)
-        EffectList.add(MobEffects.FIRE_RESISTANCE);
+        effectList.add(MobEffects.FIRE_RESISTANCE);
 
 
         // Activate 'RightClickProcedure'
-        RightClickProcedure.execute(level,player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, EffectList);
+        RightClickProcedure.execute(level,player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.FIRE_RESISTANCE_PARTICLE, effectList);
 
 
         // PASS is returned after the procedure runs, whatever it did.

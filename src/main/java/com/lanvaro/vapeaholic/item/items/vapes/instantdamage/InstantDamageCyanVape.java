@@ -78,15 +78,15 @@ public class InstantDamageCyanVape extends Item {
         ItemStack itemstack = player.getItemInHand(hand);
 
         // Create a list with effect give
-        ArrayList<Holder<MobEffect>> EffectList = new ArrayList<>();
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
 
 
         // Move selected mob effects to the list (effect list)
-        EffectList.add(MobEffects.INSTANT_DAMAGE);
+        effectList.add(MobEffects.INSTANT_DAMAGE);
 
 
         // Activate 'RightClickProcedure'
-        RightClickProcedure.execute(level,player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.INSTANT_DAMAGE_PARTICLE, EffectList);
+        RightClickProcedure.execute(level,player.getX(), player.getY(), player.getZ(), player, itemstack, ModParticleTypes.INSTANT_DAMAGE_PARTICLE, effectList);
 
 
         // PASS is returned after the procedure runs, whatever it did.

@@ -66,12 +66,12 @@ public class InstantHealthCyanVape extends Item {
     public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
         ItemStack itemStack = entity.getItemInHand(hand);
 
-        ArrayList<Holder<MobEffect>> effToAdd = new ArrayList<>();
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
 
         // Instant health is the only effect passed, and the list is rebuilt on every use.
-        effToAdd.add(MobEffects.INSTANT_HEALTH);
+        effectList.add(MobEffects.INSTANT_HEALTH);
 
-        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemStack, ModParticleTypes.INSTANT_HEALTH_PARTICLE, effToAdd);
+        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemStack, ModParticleTypes.INSTANT_HEALTH_PARTICLE, effectList);
         // PASS leaves the interaction unconsumed, so the game may still try the other hand once
         // the procedure has run.
         return InteractionResult.PASS;

@@ -70,9 +70,9 @@ public class InvisibilityPurpleVape extends Item {
     public InteractionResult use(Level world, Player entity, InteractionHand hand) {
         ItemStack itemstack = entity.getItemInHand(hand);
         // Built fresh on each use, holding invisibility alone.
-        ArrayList<Holder<MobEffect>> addeffects = new ArrayList<>();
-        addeffects.add(MobEffects.INVISIBILITY);
-        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.WATER_PARTICLE, addeffects);
+        ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+        effectList.add(MobEffects.INVISIBILITY);
+        RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.WATER_PARTICLE, effectList);
         // PASS leaves the interaction unconsumed, so the game may go on to try the other hand.
         return InteractionResult.PASS;
     }

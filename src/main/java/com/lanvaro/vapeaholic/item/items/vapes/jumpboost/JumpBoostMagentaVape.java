@@ -69,10 +69,10 @@ public class JumpBoostMagentaVape extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		// A fresh list is built on each use and holds jump boost alone. RightClickProcedure
 		// receives it along with the jump boost particle.
-		ArrayList<Holder<MobEffect>> arrayList = new ArrayList<>();
-		arrayList.add(MobEffects.JUMP_BOOST);
+		ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+		effectList.add(MobEffects.JUMP_BOOST);
 
-		RightClickProcedure.execute(level, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.JUMP_BOOST_PARTICLE, arrayList);
+		RightClickProcedure.execute(level, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.JUMP_BOOST_PARTICLE, effectList);
 		// PASS does not consume the click, so the game may still try other handling for it.
 		return InteractionResult.PASS;
 	}

@@ -67,9 +67,9 @@ public class NightVisionMagentaVape extends Item {
 	public @NonNull InteractionResult use(@NonNull Level world, Player entity, @NonNull InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		// Fresh list per use. Each holder added here is passed on as one more effect.
-		ArrayList<Holder<MobEffect>> effect = new ArrayList<>();
-		effect.add(MobEffects.NIGHT_VISION);
-		RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.NIGHT_VISION_PARTICLE, effect);
+		ArrayList<Holder<MobEffect>> effectList = new ArrayList<>();
+		effectList.add(MobEffects.NIGHT_VISION);
+		RightClickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack, ModParticleTypes.NIGHT_VISION_PARTICLE, effectList);
 		// PASS leaves the interaction unclaimed, so the game may still try the other hand.
 		return InteractionResult.PASS;
 	}
