@@ -54,9 +54,9 @@ public class SlownessLimeVape extends Item {
 	}
 	@Override
 	@Environment(EnvType.CLIENT)
-	public void appendHoverText(@NonNull ItemStack world, Item.TooltipContext context, @NonNull TooltipDisplay tooltipDisplay, Consumer<Component> list, @NonNull TooltipFlag flag) {
+	public void appendHoverText(@NonNull ItemStack world, Item.TooltipContext context, @NonNull TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, @NonNull TooltipFlag flag) {
 		// One key for every slowness vape, whatever the colour.
-		list.accept(Component.translatable("item.vapeaholic.slowness_vape.tooltip"));
+		tooltip.accept(Component.translatable("item.vapeaholic.slowness_vape.tooltip"));
 	}
 	@Override
 	public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {

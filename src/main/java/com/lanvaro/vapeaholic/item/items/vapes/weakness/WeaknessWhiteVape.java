@@ -69,8 +69,8 @@ public class WeaknessWhiteVape extends Item {
      */
     @Environment(EnvType.CLIENT)
     @Override
-    public void appendHoverText(@NonNull ItemStack itemstack, @NonNull TooltipContext context, @NonNull TooltipDisplay display, Consumer<Component> list, @NonNull TooltipFlag flag) {
-        list.accept(Component.translatable("item.vapeaholic.weakness_vape.tooltip"));
+    public void appendHoverText(@NonNull ItemStack itemstack, @NonNull TooltipContext context, @NonNull TooltipDisplay display, Consumer<Component> tooltip, @NonNull TooltipFlag flag) {
+        tooltip.accept(Component.translatable("item.vapeaholic.weakness_vape.tooltip"));
     }
 
     @Override
